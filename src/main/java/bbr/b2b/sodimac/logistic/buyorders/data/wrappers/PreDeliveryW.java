@@ -35,10 +35,16 @@ public class PreDeliveryW implements IPreDelivery, IPreDeliveryPK {
 	}
 
 	/**
-	 * Always returns 0, so every pre-delivery counts as equal under this ordering; sorting by it
-	 * leaves the input order unchanged.
+	 * Orders by order id, then item id, then local id; the other key must be an IPreDeliveryPK.
 	 */
 	public int compareTo(IPrimaryKey o) {
+		long result = 0;
+		result = orderid - ((IPreDeliveryPK) o).getOrderid();
+		if (result != 0) return (result>0 ? 1: -1);
+		result = itemid - ((IPreDeliveryPK) o).getItemid();
+		if (result != 0) return (result>0 ? 1: -1);
+		result = localid - ((IPreDeliveryPK) o).getLocalid();
+		if (result != 0) return (result>0 ? 1: -1);
 		return 0;
 	}
 
