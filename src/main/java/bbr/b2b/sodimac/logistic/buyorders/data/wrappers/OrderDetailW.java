@@ -45,6 +45,22 @@ public class OrderDetailW implements IOrderDetail, IOrderDetailPK {
 		return 0;
 	}
 
+	/**
+	 * Equal to another OrderDetailW with the same order id and item id, in line with compareTo.
+	 */
+	public boolean equals(Object o)
+	{
+		if ((o == null) || (!(o instanceof OrderDetailW))) return false;
+		OrderDetailW that = (OrderDetailW) o;
+		if (((this.orderid.equals(that.orderid)) && (this.itemid.equals(that.itemid)))) return true;
+		return false;
+	}
+
+	public int hashCode()
+	{
+		return (this.orderid.hashCode() + this.itemid.hashCode());
+	}
+
 	public String getPackagecode() {
 		return packagecode;
 	}

@@ -48,6 +48,19 @@ public class PreDeliveryW implements IPreDelivery, IPreDeliveryPK {
 		return 0;
 	}
 
+	/**
+	 * Equal to another pre-delivery with the same order, item and local, in line with compareTo.
+	 */
+	public boolean equals(Object o) {
+		if ((o == null) || (!(o instanceof PreDeliveryW))) return false;
+		PreDeliveryW that = (PreDeliveryW) o;
+		return orderid.equals(that.orderid) && itemid.equals(that.itemid) && localid.equals(that.localid);
+	}
+
+	public int hashCode() {
+		return orderid.hashCode() + itemid.hashCode() + localid.hashCode();
+	}
+
 	public Long getOrderid() {
 		return orderid;
 	}

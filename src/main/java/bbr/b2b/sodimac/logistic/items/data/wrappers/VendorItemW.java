@@ -5,8 +5,8 @@ import bbr.b2b.sodimac.logistic.items.data.interfaces.IVendorItem;
 import bbr.b2b.sodimac.logistic.items.data.interfaces.IVendorItemPK;
 
 /**
- * Vendor item that acts as its own key: it is compared by vendor id and item id, and the vendor
- * code plays no part.
+ * Vendor item that acts as its own key: it is compared, equated and hashed by vendor id and item
+ * id, and the vendor code plays no part.
  */
 public class VendorItemW implements IVendorItemPK, IVendorItem {
 	
@@ -30,6 +30,24 @@ public class VendorItemW implements IVendorItemPK, IVendorItem {
 			return result > 0 ? 1 : -1;
 		
 		return 0;
+	}
+	
+	@Override
+	public boolean equals(Object o) {
+		if (o == null || !(o instanceof VendorItemW))
+			return false;
+		
+		VendorItemW that = (VendorItemW)o;
+		
+		if(!this.vendorid.equals(that.vendorid) || !this.itemid.equals(that.itemid))
+			return false;
+		
+		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		return vendorid.hashCode() + itemid.hashCode();
 	}
 	
 	@Override

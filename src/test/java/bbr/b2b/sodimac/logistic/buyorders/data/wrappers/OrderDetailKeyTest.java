@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -46,4 +48,10 @@ public class OrderDetailKeyTest {
 		assertEquals(1, new OrderDetailPK(5L, 7L).compareTo(line));
 	}
 
+	@Test
+	public void linesWithTheSameIdsAreOneHashKey() {
+		HashSet<OrderDetailW> lines = new HashSet<OrderDetailW>(Arrays.asList(line(5L, 6L), line(5L, 6L), line(6L, 5L)));
+		assertEquals(2, lines.size());
+		assertFalse(line(5L, 6L).equals(null));
+	}
 }

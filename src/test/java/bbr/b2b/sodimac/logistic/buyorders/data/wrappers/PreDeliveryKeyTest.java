@@ -3,6 +3,8 @@ package bbr.b2b.sodimac.logistic.buyorders.data.wrappers;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -32,4 +34,10 @@ public class PreDeliveryKeyTest {
 		assertEquals("[1/1/9, 1/2/3, 1/2/4, 2/1/1]", order.toString());
 	}
 
+	@Test
+	public void preDeliveriesWithTheSameKeyAreOneHashKey() {
+		HashSet<PreDeliveryW> keys = new HashSet<PreDeliveryW>(Arrays.asList(key(new PreDeliveryW(), 1L, 2L, 3L),
+				key(new PreDeliveryDataW(), 1L, 2L, 3L), key(new PreDeliveryW(), 1L, 3L, 2L)));
+		assertEquals(2, keys.size());
+	}
 }

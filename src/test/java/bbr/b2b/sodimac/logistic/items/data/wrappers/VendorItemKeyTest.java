@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -46,4 +48,10 @@ public class VendorItemKeyTest {
 		assertEquals(1, new VendorItemPK(5L, 7L).compareTo(item));
 	}
 
+	@Test
+	public void itemsWithTheSameIdsAreOneHashKey() {
+		HashSet<VendorItemW> items = new HashSet<VendorItemW>(Arrays.asList(item(5L, 6L), item(5L, 6L), item(6L, 5L)));
+		assertEquals(2, items.size());
+		assertFalse(item(5L, 6L).equals(null));
+	}
 }
