@@ -65,15 +65,12 @@ public class PreDeliveryW implements IPreDelivery, IPreDeliveryPK {
 		return orderid;
 	}
 
-	public void setOrderid(Long orderNumber) {
-		this.orderid = orderNumber;
+	public void setOrderid(Long orderid) {
+		this.orderid = orderid;
 	}
 
-	/**
-	 * The parameter is named itemid, but the value is stored as localid.
-	 */
-	public void setLocalid(Long itemid) {
-		this.localid = itemid;
+	public void setLocalid(Long localid) {
+		this.localid = localid;
 
 	}
 }
