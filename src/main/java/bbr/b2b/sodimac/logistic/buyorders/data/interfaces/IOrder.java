@@ -112,9 +112,6 @@ public interface IOrder extends IElement
 
 	public void setAutorization(Date autorization);
 	
-	/**
-	 * Kept under its short name as it stands.
-	 */
 	public Long getF12();
 	
 	public void setF12(Long f12 );
